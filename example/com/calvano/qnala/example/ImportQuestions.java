@@ -18,6 +18,9 @@ public class ImportQuestions {
         realm.beginTransaction();
         try (InputStream json = new FileInputStream(args[0])) {
             realm.createAllFromJson(Question.class, json);
+        } catch (IOException | RuntimeException e) {
+            realm.close();
+            throw e;
         }
         realm.commitTransaction();
 
@@ -25,8 +28,10 @@ public class ImportQuestions {
         for (Question question : questions) {
             System.out.println(question);
         }
-        Question first = realm.copyFromRealm(questions.get(0));
+        Question first = questions.isEmpty() ? null : realm.copyFromRealm(questions.get(0));
         realm.close();
-        System.out.println("Detached: " + first.getQsn() + " Answer: " + first.getCorrectAns());
+        if (first != null) {
+            System.out.println("Detached: " + first.getQsn() + " Answer: " + first.getCorrectAns());
+        }
     }
 }
