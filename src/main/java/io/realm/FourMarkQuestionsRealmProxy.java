@@ -129,10 +129,9 @@ public class FourMarkQuestionsRealmProxy extends com.calvano.qnala.model.FourMar
         proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$qsn() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsnIndex);
+        return proxyState.getRow$realm().getString(columnInfo.qsnIndex);
     }
 
     public void realmSet$qsn(String value) {
@@ -156,10 +155,9 @@ public class FourMarkQuestionsRealmProxy extends com.calvano.qnala.model.FourMar
         proxyState.getRow$realm().setString(columnInfo.qsnIndex, value);
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$op1() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.op1Index);
+        return proxyState.getRow$realm().getString(columnInfo.op1Index);
     }
 
     public void realmSet$op1(String value) {
@@ -183,10 +181,9 @@ public class FourMarkQuestionsRealmProxy extends com.calvano.qnala.model.FourMar
         proxyState.getRow$realm().setString(columnInfo.op1Index, value);
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$op2() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.op2Index);
+        return proxyState.getRow$realm().getString(columnInfo.op2Index);
     }
 
     public void realmSet$op2(String value) {
@@ -210,10 +207,9 @@ public class FourMarkQuestionsRealmProxy extends com.calvano.qnala.model.FourMar
         proxyState.getRow$realm().setString(columnInfo.op2Index, value);
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$op3() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.op3Index);
+        return proxyState.getRow$realm().getString(columnInfo.op3Index);
     }
 
     public void realmSet$op3(String value) {
@@ -237,10 +233,9 @@ public class FourMarkQuestionsRealmProxy extends com.calvano.qnala.model.FourMar
         proxyState.getRow$realm().setString(columnInfo.op3Index, value);
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$op4() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.op4Index);
+        return proxyState.getRow$realm().getString(columnInfo.op4Index);
     }
 
     public void realmSet$op4(String value) {
@@ -264,10 +259,9 @@ public class FourMarkQuestionsRealmProxy extends com.calvano.qnala.model.FourMar
         proxyState.getRow$realm().setString(columnInfo.op4Index, value);
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$correctAns() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.correctAnsIndex);
+        return proxyState.getRow$realm().getString(columnInfo.correctAnsIndex);
     }
 
     public void realmSet$correctAns(String value) {
@@ -291,10 +285,9 @@ public class FourMarkQuestionsRealmProxy extends com.calvano.qnala.model.FourMar
         proxyState.getRow$realm().setString(columnInfo.correctAnsIndex, value);
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$explaination() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.explainationIndex);
+        return proxyState.getRow$realm().getString(columnInfo.explainationIndex);
     }
 
     public void realmSet$explaination(String value) {
@@ -318,10 +311,9 @@ public class FourMarkQuestionsRealmProxy extends com.calvano.qnala.model.FourMar
         proxyState.getRow$realm().setString(columnInfo.explainationIndex, value);
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$qsnNumber() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsnNumberIndex);
+        return proxyState.getRow$realm().getString(columnInfo.qsnNumberIndex);
     }
 
     public void realmSet$qsnNumber(String value) {
@@ -345,10 +337,9 @@ public class FourMarkQuestionsRealmProxy extends com.calvano.qnala.model.FourMar
         proxyState.getRow$realm().setString(columnInfo.qsnNumberIndex, value);
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$mark() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.markIndex);
+        return proxyState.getRow$realm().getString(columnInfo.markIndex);
     }
 
     public void realmSet$mark(String value) {
@@ -517,7 +508,6 @@ public class FourMarkQuestionsRealmProxy extends com.calvano.qnala.model.FourMar
         return FIELD_NAMES;
     }
 
-    @SuppressWarnings("cast")
     public static com.calvano.qnala.model.FourMarkQuestions createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.emptyList();
@@ -526,69 +516,68 @@ public class FourMarkQuestionsRealmProxy extends com.calvano.qnala.model.FourMar
             if (json.isNull("qsn")) {
                 ((FourMarkQuestionsRealmProxyInterface) obj).realmSet$qsn(null);
             } else {
-                ((FourMarkQuestionsRealmProxyInterface) obj).realmSet$qsn((String) json.getString("qsn"));
+                ((FourMarkQuestionsRealmProxyInterface) obj).realmSet$qsn(json.getString("qsn"));
             }
         }
         if (json.has("op1")) {
             if (json.isNull("op1")) {
                 ((FourMarkQuestionsRealmProxyInterface) obj).realmSet$op1(null);
             } else {
-                ((FourMarkQuestionsRealmProxyInterface) obj).realmSet$op1((String) json.getString("op1"));
+                ((FourMarkQuestionsRealmProxyInterface) obj).realmSet$op1(json.getString("op1"));
             }
         }
         if (json.has("op2")) {
             if (json.isNull("op2")) {
                 ((FourMarkQuestionsRealmProxyInterface) obj).realmSet$op2(null);
             } else {
-                ((FourMarkQuestionsRealmProxyInterface) obj).realmSet$op2((String) json.getString("op2"));
+                ((FourMarkQuestionsRealmProxyInterface) obj).realmSet$op2(json.getString("op2"));
             }
         }
         if (json.has("op3")) {
             if (json.isNull("op3")) {
                 ((FourMarkQuestionsRealmProxyInterface) obj).realmSet$op3(null);
             } else {
-                ((FourMarkQuestionsRealmProxyInterface) obj).realmSet$op3((String) json.getString("op3"));
+                ((FourMarkQuestionsRealmProxyInterface) obj).realmSet$op3(json.getString("op3"));
             }
         }
         if (json.has("op4")) {
             if (json.isNull("op4")) {
                 ((FourMarkQuestionsRealmProxyInterface) obj).realmSet$op4(null);
             } else {
-                ((FourMarkQuestionsRealmProxyInterface) obj).realmSet$op4((String) json.getString("op4"));
+                ((FourMarkQuestionsRealmProxyInterface) obj).realmSet$op4(json.getString("op4"));
             }
         }
         if (json.has("correctAns")) {
             if (json.isNull("correctAns")) {
                 ((FourMarkQuestionsRealmProxyInterface) obj).realmSet$correctAns(null);
             } else {
-                ((FourMarkQuestionsRealmProxyInterface) obj).realmSet$correctAns((String) json.getString("correctAns"));
+                ((FourMarkQuestionsRealmProxyInterface) obj).realmSet$correctAns(json.getString("correctAns"));
             }
         }
         if (json.has("explaination")) {
             if (json.isNull("explaination")) {
                 ((FourMarkQuestionsRealmProxyInterface) obj).realmSet$explaination(null);
             } else {
-                ((FourMarkQuestionsRealmProxyInterface) obj).realmSet$explaination((String) json.getString("explaination"));
+                ((FourMarkQuestionsRealmProxyInterface) obj).realmSet$explaination(json.getString("explaination"));
             }
         }
         if (json.has("qsnNumber")) {
             if (json.isNull("qsnNumber")) {
                 ((FourMarkQuestionsRealmProxyInterface) obj).realmSet$qsnNumber(null);
             } else {
-                ((FourMarkQuestionsRealmProxyInterface) obj).realmSet$qsnNumber((String) json.getString("qsnNumber"));
+                ((FourMarkQuestionsRealmProxyInterface) obj).realmSet$qsnNumber(json.getString("qsnNumber"));
             }
         }
         if (json.has("mark")) {
             if (json.isNull("mark")) {
                 ((FourMarkQuestionsRealmProxyInterface) obj).realmSet$mark(null);
             } else {
-                ((FourMarkQuestionsRealmProxyInterface) obj).realmSet$mark((String) json.getString("mark"));
+                ((FourMarkQuestionsRealmProxyInterface) obj).realmSet$mark(json.getString("mark"));
             }
         }
         return obj;
     }
 
-    @SuppressWarnings("cast")
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static com.calvano.qnala.model.FourMarkQuestions createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
@@ -601,63 +590,63 @@ public class FourMarkQuestionsRealmProxy extends com.calvano.qnala.model.FourMar
                     reader.skipValue();
                     ((FourMarkQuestionsRealmProxyInterface) obj).realmSet$qsn(null);
                 } else {
-                    ((FourMarkQuestionsRealmProxyInterface) obj).realmSet$qsn((String) reader.nextString());
+                    ((FourMarkQuestionsRealmProxyInterface) obj).realmSet$qsn(reader.nextString());
                 }
             } else if (name.equals("op1")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((FourMarkQuestionsRealmProxyInterface) obj).realmSet$op1(null);
                 } else {
-                    ((FourMarkQuestionsRealmProxyInterface) obj).realmSet$op1((String) reader.nextString());
+                    ((FourMarkQuestionsRealmProxyInterface) obj).realmSet$op1(reader.nextString());
                 }
             } else if (name.equals("op2")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((FourMarkQuestionsRealmProxyInterface) obj).realmSet$op2(null);
                 } else {
-                    ((FourMarkQuestionsRealmProxyInterface) obj).realmSet$op2((String) reader.nextString());
+                    ((FourMarkQuestionsRealmProxyInterface) obj).realmSet$op2(reader.nextString());
                 }
             } else if (name.equals("op3")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((FourMarkQuestionsRealmProxyInterface) obj).realmSet$op3(null);
                 } else {
-                    ((FourMarkQuestionsRealmProxyInterface) obj).realmSet$op3((String) reader.nextString());
+                    ((FourMarkQuestionsRealmProxyInterface) obj).realmSet$op3(reader.nextString());
                 }
             } else if (name.equals("op4")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((FourMarkQuestionsRealmProxyInterface) obj).realmSet$op4(null);
                 } else {
-                    ((FourMarkQuestionsRealmProxyInterface) obj).realmSet$op4((String) reader.nextString());
+                    ((FourMarkQuestionsRealmProxyInterface) obj).realmSet$op4(reader.nextString());
                 }
             } else if (name.equals("correctAns")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((FourMarkQuestionsRealmProxyInterface) obj).realmSet$correctAns(null);
                 } else {
-                    ((FourMarkQuestionsRealmProxyInterface) obj).realmSet$correctAns((String) reader.nextString());
+                    ((FourMarkQuestionsRealmProxyInterface) obj).realmSet$correctAns(reader.nextString());
                 }
             } else if (name.equals("explaination")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((FourMarkQuestionsRealmProxyInterface) obj).realmSet$explaination(null);
                 } else {
-                    ((FourMarkQuestionsRealmProxyInterface) obj).realmSet$explaination((String) reader.nextString());
+                    ((FourMarkQuestionsRealmProxyInterface) obj).realmSet$explaination(reader.nextString());
                 }
             } else if (name.equals("qsnNumber")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((FourMarkQuestionsRealmProxyInterface) obj).realmSet$qsnNumber(null);
                 } else {
-                    ((FourMarkQuestionsRealmProxyInterface) obj).realmSet$qsnNumber((String) reader.nextString());
+                    ((FourMarkQuestionsRealmProxyInterface) obj).realmSet$qsnNumber(reader.nextString());
                 }
             } else if (name.equals("mark")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((FourMarkQuestionsRealmProxyInterface) obj).realmSet$mark(null);
                 } else {
-                    ((FourMarkQuestionsRealmProxyInterface) obj).realmSet$mark((String) reader.nextString());
+                    ((FourMarkQuestionsRealmProxyInterface) obj).realmSet$mark(reader.nextString());
                 }
             } else {
                 reader.skipValue();

@@ -120,10 +120,9 @@ public class OneMarkQuestionRealmProxy extends com.calvano.qnala.model.OneMarkQu
         proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$qsn() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsnIndex);
+        return proxyState.getRow$realm().getString(columnInfo.qsnIndex);
     }
 
     public void realmSet$qsn(String value) {
@@ -147,10 +146,9 @@ public class OneMarkQuestionRealmProxy extends com.calvano.qnala.model.OneMarkQu
         }
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$op1() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.op1Index);
+        return proxyState.getRow$realm().getString(columnInfo.op1Index);
     }
 
     public void realmSet$op1(String value) {
@@ -174,10 +172,9 @@ public class OneMarkQuestionRealmProxy extends com.calvano.qnala.model.OneMarkQu
         }
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$op2() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.op2Index);
+        return proxyState.getRow$realm().getString(columnInfo.op2Index);
     }
 
     public void realmSet$op2(String value) {
@@ -201,10 +198,9 @@ public class OneMarkQuestionRealmProxy extends com.calvano.qnala.model.OneMarkQu
         }
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$op3() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.op3Index);
+        return proxyState.getRow$realm().getString(columnInfo.op3Index);
     }
 
     public void realmSet$op3(String value) {
@@ -228,10 +224,9 @@ public class OneMarkQuestionRealmProxy extends com.calvano.qnala.model.OneMarkQu
         }
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$op4() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.op4Index);
+        return proxyState.getRow$realm().getString(columnInfo.op4Index);
     }
 
     public void realmSet$op4(String value) {
@@ -255,10 +250,9 @@ public class OneMarkQuestionRealmProxy extends com.calvano.qnala.model.OneMarkQu
         }
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$correctAns() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.correctAnsIndex);
+        return proxyState.getRow$realm().getString(columnInfo.correctAnsIndex);
     }
 
     public void realmSet$correctAns(String value) {
@@ -282,10 +276,9 @@ public class OneMarkQuestionRealmProxy extends com.calvano.qnala.model.OneMarkQu
         }
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$explaination() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.explainationIndex);
+        return proxyState.getRow$realm().getString(columnInfo.explainationIndex);
     }
 
     public void realmSet$explaination(String value) {
@@ -309,10 +302,9 @@ public class OneMarkQuestionRealmProxy extends com.calvano.qnala.model.OneMarkQu
         }
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$qsnNumber() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsnNumberIndex);
+        return proxyState.getRow$realm().getString(columnInfo.qsnNumberIndex);
     }
 
     public void realmSet$qsnNumber(String value) {
@@ -336,10 +328,9 @@ public class OneMarkQuestionRealmProxy extends com.calvano.qnala.model.OneMarkQu
         }
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$mark() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.markIndex);
+        return proxyState.getRow$realm().getString(columnInfo.markIndex);
     }
 
     public void realmSet$mark(String value) {
@@ -510,7 +501,6 @@ public class OneMarkQuestionRealmProxy extends com.calvano.qnala.model.OneMarkQu
         return FIELD_NAMES;
     }
 
-    @SuppressWarnings("cast")
     public static com.calvano.qnala.model.OneMarkQuestion createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.emptyList();
@@ -519,69 +509,68 @@ public class OneMarkQuestionRealmProxy extends com.calvano.qnala.model.OneMarkQu
             if (json.isNull("qsn")) {
                 ((OneMarkQuestionRealmProxyInterface) obj).realmSet$qsn(null);
             } else {
-                ((OneMarkQuestionRealmProxyInterface) obj).realmSet$qsn((String) json.getString("qsn"));
+                ((OneMarkQuestionRealmProxyInterface) obj).realmSet$qsn(json.getString("qsn"));
             }
         }
         if (json.has("op1")) {
             if (json.isNull("op1")) {
                 ((OneMarkQuestionRealmProxyInterface) obj).realmSet$op1(null);
             } else {
-                ((OneMarkQuestionRealmProxyInterface) obj).realmSet$op1((String) json.getString("op1"));
+                ((OneMarkQuestionRealmProxyInterface) obj).realmSet$op1(json.getString("op1"));
             }
         }
         if (json.has("op2")) {
             if (json.isNull("op2")) {
                 ((OneMarkQuestionRealmProxyInterface) obj).realmSet$op2(null);
             } else {
-                ((OneMarkQuestionRealmProxyInterface) obj).realmSet$op2((String) json.getString("op2"));
+                ((OneMarkQuestionRealmProxyInterface) obj).realmSet$op2(json.getString("op2"));
             }
         }
         if (json.has("op3")) {
             if (json.isNull("op3")) {
                 ((OneMarkQuestionRealmProxyInterface) obj).realmSet$op3(null);
             } else {
-                ((OneMarkQuestionRealmProxyInterface) obj).realmSet$op3((String) json.getString("op3"));
+                ((OneMarkQuestionRealmProxyInterface) obj).realmSet$op3(json.getString("op3"));
             }
         }
         if (json.has("op4")) {
             if (json.isNull("op4")) {
                 ((OneMarkQuestionRealmProxyInterface) obj).realmSet$op4(null);
             } else {
-                ((OneMarkQuestionRealmProxyInterface) obj).realmSet$op4((String) json.getString("op4"));
+                ((OneMarkQuestionRealmProxyInterface) obj).realmSet$op4(json.getString("op4"));
             }
         }
         if (json.has("correctAns")) {
             if (json.isNull("correctAns")) {
                 ((OneMarkQuestionRealmProxyInterface) obj).realmSet$correctAns(null);
             } else {
-                ((OneMarkQuestionRealmProxyInterface) obj).realmSet$correctAns((String) json.getString("correctAns"));
+                ((OneMarkQuestionRealmProxyInterface) obj).realmSet$correctAns(json.getString("correctAns"));
             }
         }
         if (json.has("explaination")) {
             if (json.isNull("explaination")) {
                 ((OneMarkQuestionRealmProxyInterface) obj).realmSet$explaination(null);
             } else {
-                ((OneMarkQuestionRealmProxyInterface) obj).realmSet$explaination((String) json.getString("explaination"));
+                ((OneMarkQuestionRealmProxyInterface) obj).realmSet$explaination(json.getString("explaination"));
             }
         }
         if (json.has("qsnNumber")) {
             if (json.isNull("qsnNumber")) {
                 ((OneMarkQuestionRealmProxyInterface) obj).realmSet$qsnNumber(null);
             } else {
-                ((OneMarkQuestionRealmProxyInterface) obj).realmSet$qsnNumber((String) json.getString("qsnNumber"));
+                ((OneMarkQuestionRealmProxyInterface) obj).realmSet$qsnNumber(json.getString("qsnNumber"));
             }
         }
         if (json.has("mark")) {
             if (json.isNull("mark")) {
                 ((OneMarkQuestionRealmProxyInterface) obj).realmSet$mark(null);
             } else {
-                ((OneMarkQuestionRealmProxyInterface) obj).realmSet$mark((String) json.getString("mark"));
+                ((OneMarkQuestionRealmProxyInterface) obj).realmSet$mark(json.getString("mark"));
             }
         }
         return obj;
     }
 
-    @SuppressWarnings("cast")
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static com.calvano.qnala.model.OneMarkQuestion createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
@@ -594,63 +583,63 @@ public class OneMarkQuestionRealmProxy extends com.calvano.qnala.model.OneMarkQu
                     reader.skipValue();
                     ((OneMarkQuestionRealmProxyInterface) obj).realmSet$qsn(null);
                 } else {
-                    ((OneMarkQuestionRealmProxyInterface) obj).realmSet$qsn((String) reader.nextString());
+                    ((OneMarkQuestionRealmProxyInterface) obj).realmSet$qsn(reader.nextString());
                 }
             } else if (name.equals("op1")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((OneMarkQuestionRealmProxyInterface) obj).realmSet$op1(null);
                 } else {
-                    ((OneMarkQuestionRealmProxyInterface) obj).realmSet$op1((String) reader.nextString());
+                    ((OneMarkQuestionRealmProxyInterface) obj).realmSet$op1(reader.nextString());
                 }
             } else if (name.equals("op2")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((OneMarkQuestionRealmProxyInterface) obj).realmSet$op2(null);
                 } else {
-                    ((OneMarkQuestionRealmProxyInterface) obj).realmSet$op2((String) reader.nextString());
+                    ((OneMarkQuestionRealmProxyInterface) obj).realmSet$op2(reader.nextString());
                 }
             } else if (name.equals("op3")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((OneMarkQuestionRealmProxyInterface) obj).realmSet$op3(null);
                 } else {
-                    ((OneMarkQuestionRealmProxyInterface) obj).realmSet$op3((String) reader.nextString());
+                    ((OneMarkQuestionRealmProxyInterface) obj).realmSet$op3(reader.nextString());
                 }
             } else if (name.equals("op4")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((OneMarkQuestionRealmProxyInterface) obj).realmSet$op4(null);
                 } else {
-                    ((OneMarkQuestionRealmProxyInterface) obj).realmSet$op4((String) reader.nextString());
+                    ((OneMarkQuestionRealmProxyInterface) obj).realmSet$op4(reader.nextString());
                 }
             } else if (name.equals("correctAns")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((OneMarkQuestionRealmProxyInterface) obj).realmSet$correctAns(null);
                 } else {
-                    ((OneMarkQuestionRealmProxyInterface) obj).realmSet$correctAns((String) reader.nextString());
+                    ((OneMarkQuestionRealmProxyInterface) obj).realmSet$correctAns(reader.nextString());
                 }
             } else if (name.equals("explaination")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((OneMarkQuestionRealmProxyInterface) obj).realmSet$explaination(null);
                 } else {
-                    ((OneMarkQuestionRealmProxyInterface) obj).realmSet$explaination((String) reader.nextString());
+                    ((OneMarkQuestionRealmProxyInterface) obj).realmSet$explaination(reader.nextString());
                 }
             } else if (name.equals("qsnNumber")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((OneMarkQuestionRealmProxyInterface) obj).realmSet$qsnNumber(null);
                 } else {
-                    ((OneMarkQuestionRealmProxyInterface) obj).realmSet$qsnNumber((String) reader.nextString());
+                    ((OneMarkQuestionRealmProxyInterface) obj).realmSet$qsnNumber(reader.nextString());
                 }
             } else if (name.equals("mark")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((OneMarkQuestionRealmProxyInterface) obj).realmSet$mark(null);
                 } else {
-                    ((OneMarkQuestionRealmProxyInterface) obj).realmSet$mark((String) reader.nextString());
+                    ((OneMarkQuestionRealmProxyInterface) obj).realmSet$mark(reader.nextString());
                 }
             } else {
                 reader.skipValue();

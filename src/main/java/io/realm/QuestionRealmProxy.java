@@ -131,10 +131,9 @@ public class QuestionRealmProxy extends Question
     proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
-  @SuppressWarnings("cast")
   public String realmGet$qsn() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsnIndex);
+    return proxyState.getRow$realm().getString(columnInfo.qsnIndex);
   }
 
   public void realmSet$qsn(String value) {
@@ -158,10 +157,9 @@ public class QuestionRealmProxy extends Question
     }
   }
 
-  @SuppressWarnings("cast")
   public String realmGet$op1() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.op1Index);
+    return proxyState.getRow$realm().getString(columnInfo.op1Index);
   }
 
   public void realmSet$op1(String value) {
@@ -185,10 +183,9 @@ public class QuestionRealmProxy extends Question
     }
   }
 
-  @SuppressWarnings("cast")
   public String realmGet$op2() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.op2Index);
+    return proxyState.getRow$realm().getString(columnInfo.op2Index);
   }
 
   public void realmSet$op2(String value) {
@@ -212,10 +209,9 @@ public class QuestionRealmProxy extends Question
     }
   }
 
-  @SuppressWarnings("cast")
   public String realmGet$op3() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.op3Index);
+    return proxyState.getRow$realm().getString(columnInfo.op3Index);
   }
 
   public void realmSet$op3(String value) {
@@ -239,10 +235,9 @@ public class QuestionRealmProxy extends Question
     }
   }
 
-  @SuppressWarnings("cast")
   public String realmGet$op4() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.op4Index);
+    return proxyState.getRow$realm().getString(columnInfo.op4Index);
   }
 
   public void realmSet$op4(String value) {
@@ -266,10 +261,9 @@ public class QuestionRealmProxy extends Question
     }
   }
 
-  @SuppressWarnings("cast")
   public String realmGet$correctAns() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.correctAnsIndex);
+    return proxyState.getRow$realm().getString(columnInfo.correctAnsIndex);
   }
 
   public void realmSet$correctAns(String value) {
@@ -293,10 +287,9 @@ public class QuestionRealmProxy extends Question
     }
   }
 
-  @SuppressWarnings("cast")
   public String realmGet$explaination() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.explainationIndex);
+    return proxyState.getRow$realm().getString(columnInfo.explainationIndex);
   }
 
   public void realmSet$explaination(String value) {
@@ -320,10 +313,9 @@ public class QuestionRealmProxy extends Question
     }
   }
 
-  @SuppressWarnings("cast")
   public String realmGet$qsnNumber() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsnNumberIndex);
+    return proxyState.getRow$realm().getString(columnInfo.qsnNumberIndex);
   }
 
   public void realmSet$qsnNumber(String value) {
@@ -347,10 +339,9 @@ public class QuestionRealmProxy extends Question
     }
   }
 
-  @SuppressWarnings("cast")
   public String realmGet$mark() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.markIndex);
+    return proxyState.getRow$realm().getString(columnInfo.markIndex);
   }
 
   public void realmSet$mark(String value) {
@@ -520,7 +511,6 @@ public class QuestionRealmProxy extends Question
     return FIELD_NAMES;
   }
 
-  @SuppressWarnings("cast")
   public static Question createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
       throws JSONException {
     final List<String> excludeFields = Collections.<String> emptyList();
@@ -529,63 +519,63 @@ public class QuestionRealmProxy extends Question
       if (json.isNull("qsn")) {
         ((QuestionRealmProxyInterface) obj).realmSet$qsn(null);
       } else {
-        ((QuestionRealmProxyInterface) obj).realmSet$qsn((String) json.getString("qsn"));
+        ((QuestionRealmProxyInterface) obj).realmSet$qsn(json.getString("qsn"));
       }
     }
     if (json.has("op1")) {
       if (json.isNull("op1")) {
         ((QuestionRealmProxyInterface) obj).realmSet$op1(null);
       } else {
-        ((QuestionRealmProxyInterface) obj).realmSet$op1((String) json.getString("op1"));
+        ((QuestionRealmProxyInterface) obj).realmSet$op1(json.getString("op1"));
       }
     }
     if (json.has("op2")) {
       if (json.isNull("op2")) {
         ((QuestionRealmProxyInterface) obj).realmSet$op2(null);
       } else {
-        ((QuestionRealmProxyInterface) obj).realmSet$op2((String) json.getString("op2"));
+        ((QuestionRealmProxyInterface) obj).realmSet$op2(json.getString("op2"));
       }
     }
     if (json.has("op3")) {
       if (json.isNull("op3")) {
         ((QuestionRealmProxyInterface) obj).realmSet$op3(null);
       } else {
-        ((QuestionRealmProxyInterface) obj).realmSet$op3((String) json.getString("op3"));
+        ((QuestionRealmProxyInterface) obj).realmSet$op3(json.getString("op3"));
       }
     }
     if (json.has("op4")) {
       if (json.isNull("op4")) {
         ((QuestionRealmProxyInterface) obj).realmSet$op4(null);
       } else {
-        ((QuestionRealmProxyInterface) obj).realmSet$op4((String) json.getString("op4"));
+        ((QuestionRealmProxyInterface) obj).realmSet$op4(json.getString("op4"));
       }
     }
     if (json.has("correctAns")) {
       if (json.isNull("correctAns")) {
         ((QuestionRealmProxyInterface) obj).realmSet$correctAns(null);
       } else {
-        ((QuestionRealmProxyInterface) obj).realmSet$correctAns((String) json.getString("correctAns"));
+        ((QuestionRealmProxyInterface) obj).realmSet$correctAns(json.getString("correctAns"));
       }
     }
     if (json.has("explaination")) {
       if (json.isNull("explaination")) {
         ((QuestionRealmProxyInterface) obj).realmSet$explaination(null);
       } else {
-        ((QuestionRealmProxyInterface) obj).realmSet$explaination((String) json.getString("explaination"));
+        ((QuestionRealmProxyInterface) obj).realmSet$explaination(json.getString("explaination"));
       }
     }
     if (json.has("qsnNumber")) {
       if (json.isNull("qsnNumber")) {
         ((QuestionRealmProxyInterface) obj).realmSet$qsnNumber(null);
       } else {
-        ((QuestionRealmProxyInterface) obj).realmSet$qsnNumber((String) json.getString("qsnNumber"));
+        ((QuestionRealmProxyInterface) obj).realmSet$qsnNumber(json.getString("qsnNumber"));
       }
     }
     if (json.has("mark")) {
       if (json.isNull("mark")) {
         ((QuestionRealmProxyInterface) obj).realmSet$mark(null);
       } else {
-        ((QuestionRealmProxyInterface) obj).realmSet$mark((String) json.getString("mark"));
+        ((QuestionRealmProxyInterface) obj).realmSet$mark(json.getString("mark"));
       }
     }
     return obj;
@@ -603,63 +593,63 @@ public class QuestionRealmProxy extends Question
           reader.skipValue();
           ((QuestionRealmProxyInterface) obj).realmSet$qsn(null);
         } else {
-          ((QuestionRealmProxyInterface) obj).realmSet$qsn((String) reader.nextString());
+          ((QuestionRealmProxyInterface) obj).realmSet$qsn(reader.nextString());
         }
       } else if (name.equals("op1")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
           ((QuestionRealmProxyInterface) obj).realmSet$op1(null);
         } else {
-          ((QuestionRealmProxyInterface) obj).realmSet$op1((String) reader.nextString());
+          ((QuestionRealmProxyInterface) obj).realmSet$op1(reader.nextString());
         }
       } else if (name.equals("op2")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
           ((QuestionRealmProxyInterface) obj).realmSet$op2(null);
         } else {
-          ((QuestionRealmProxyInterface) obj).realmSet$op2((String) reader.nextString());
+          ((QuestionRealmProxyInterface) obj).realmSet$op2(reader.nextString());
         }
       } else if (name.equals("op3")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
           ((QuestionRealmProxyInterface) obj).realmSet$op3(null);
         } else {
-          ((QuestionRealmProxyInterface) obj).realmSet$op3((String) reader.nextString());
+          ((QuestionRealmProxyInterface) obj).realmSet$op3(reader.nextString());
         }
       } else if (name.equals("op4")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
           ((QuestionRealmProxyInterface) obj).realmSet$op4(null);
         } else {
-          ((QuestionRealmProxyInterface) obj).realmSet$op4((String) reader.nextString());
+          ((QuestionRealmProxyInterface) obj).realmSet$op4(reader.nextString());
         }
       } else if (name.equals("correctAns")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
           ((QuestionRealmProxyInterface) obj).realmSet$correctAns(null);
         } else {
-          ((QuestionRealmProxyInterface) obj).realmSet$correctAns((String) reader.nextString());
+          ((QuestionRealmProxyInterface) obj).realmSet$correctAns(reader.nextString());
         }
       } else if (name.equals("explaination")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
           ((QuestionRealmProxyInterface) obj).realmSet$explaination(null);
         } else {
-          ((QuestionRealmProxyInterface) obj).realmSet$explaination((String) reader.nextString());
+          ((QuestionRealmProxyInterface) obj).realmSet$explaination(reader.nextString());
         }
       } else if (name.equals("qsnNumber")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
           ((QuestionRealmProxyInterface) obj).realmSet$qsnNumber(null);
         } else {
-          ((QuestionRealmProxyInterface) obj).realmSet$qsnNumber((String) reader.nextString());
+          ((QuestionRealmProxyInterface) obj).realmSet$qsnNumber(reader.nextString());
         }
       } else if (name.equals("mark")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
           ((QuestionRealmProxyInterface) obj).realmSet$mark(null);
         } else {
-          ((QuestionRealmProxyInterface) obj).realmSet$mark((String) reader.nextString());
+          ((QuestionRealmProxyInterface) obj).realmSet$mark(reader.nextString());
         }
       } else {
         reader.skipValue();

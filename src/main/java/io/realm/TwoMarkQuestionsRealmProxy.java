@@ -128,10 +128,9 @@ public class TwoMarkQuestionsRealmProxy extends com.calvano.qnala.model.TwoMarkQ
         proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$qsn() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsnIndex);
+        return proxyState.getRow$realm().getString(columnInfo.qsnIndex);
     }
 
     public void realmSet$qsn(String value) {
@@ -156,10 +155,9 @@ public class TwoMarkQuestionsRealmProxy extends com.calvano.qnala.model.TwoMarkQ
         }
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$op1() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.op1Index);
+        return proxyState.getRow$realm().getString(columnInfo.op1Index);
     }
 
     public void realmSet$op1(String value) {
@@ -184,10 +182,9 @@ public class TwoMarkQuestionsRealmProxy extends com.calvano.qnala.model.TwoMarkQ
         }
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$op2() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.op2Index);
+        return proxyState.getRow$realm().getString(columnInfo.op2Index);
     }
 
     public void realmSet$op2(String value) {
@@ -212,10 +209,9 @@ public class TwoMarkQuestionsRealmProxy extends com.calvano.qnala.model.TwoMarkQ
         }
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$op3() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.op3Index);
+        return proxyState.getRow$realm().getString(columnInfo.op3Index);
     }
 
     public void realmSet$op3(String value) {
@@ -240,10 +236,9 @@ public class TwoMarkQuestionsRealmProxy extends com.calvano.qnala.model.TwoMarkQ
         }
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$op4() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.op4Index);
+        return proxyState.getRow$realm().getString(columnInfo.op4Index);
     }
 
     public void realmSet$op4(String value) {
@@ -268,10 +263,9 @@ public class TwoMarkQuestionsRealmProxy extends com.calvano.qnala.model.TwoMarkQ
         }
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$correctAns() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.correctAnsIndex);
+        return proxyState.getRow$realm().getString(columnInfo.correctAnsIndex);
     }
 
     public void realmSet$correctAns(String value) {
@@ -296,10 +290,9 @@ public class TwoMarkQuestionsRealmProxy extends com.calvano.qnala.model.TwoMarkQ
         }
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$explaination() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.explainationIndex);
+        return proxyState.getRow$realm().getString(columnInfo.explainationIndex);
     }
 
     public void realmSet$explaination(String value) {
@@ -324,10 +317,9 @@ public class TwoMarkQuestionsRealmProxy extends com.calvano.qnala.model.TwoMarkQ
         }
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$qsnNumber() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsnNumberIndex);
+        return proxyState.getRow$realm().getString(columnInfo.qsnNumberIndex);
     }
 
     public void realmSet$qsnNumber(String value) {
@@ -352,10 +344,9 @@ public class TwoMarkQuestionsRealmProxy extends com.calvano.qnala.model.TwoMarkQ
         }
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$mark() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.markIndex);
+        return proxyState.getRow$realm().getString(columnInfo.markIndex);
     }
 
     public void realmSet$mark(String value) {
@@ -525,7 +516,6 @@ public class TwoMarkQuestionsRealmProxy extends com.calvano.qnala.model.TwoMarkQ
         return FIELD_NAMES;
     }
 
-    @SuppressWarnings("cast")
     public static com.calvano.qnala.model.TwoMarkQuestions createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.emptyList();
@@ -535,69 +525,68 @@ public class TwoMarkQuestionsRealmProxy extends com.calvano.qnala.model.TwoMarkQ
             if (json.isNull("qsn")) {
                 objProxy.realmSet$qsn(null);
             } else {
-                objProxy.realmSet$qsn((String) json.getString("qsn"));
+                objProxy.realmSet$qsn(json.getString("qsn"));
             }
         }
         if (json.has("op1")) {
             if (json.isNull("op1")) {
                 objProxy.realmSet$op1(null);
             } else {
-                objProxy.realmSet$op1((String) json.getString("op1"));
+                objProxy.realmSet$op1(json.getString("op1"));
             }
         }
         if (json.has("op2")) {
             if (json.isNull("op2")) {
                 objProxy.realmSet$op2(null);
             } else {
-                objProxy.realmSet$op2((String) json.getString("op2"));
+                objProxy.realmSet$op2(json.getString("op2"));
             }
         }
         if (json.has("op3")) {
             if (json.isNull("op3")) {
                 objProxy.realmSet$op3(null);
             } else {
-                objProxy.realmSet$op3((String) json.getString("op3"));
+                objProxy.realmSet$op3(json.getString("op3"));
             }
         }
         if (json.has("op4")) {
             if (json.isNull("op4")) {
                 objProxy.realmSet$op4(null);
             } else {
-                objProxy.realmSet$op4((String) json.getString("op4"));
+                objProxy.realmSet$op4(json.getString("op4"));
             }
         }
         if (json.has("correctAns")) {
             if (json.isNull("correctAns")) {
                 objProxy.realmSet$correctAns(null);
             } else {
-                objProxy.realmSet$correctAns((String) json.getString("correctAns"));
+                objProxy.realmSet$correctAns(json.getString("correctAns"));
             }
         }
         if (json.has("explaination")) {
             if (json.isNull("explaination")) {
                 objProxy.realmSet$explaination(null);
             } else {
-                objProxy.realmSet$explaination((String) json.getString("explaination"));
+                objProxy.realmSet$explaination(json.getString("explaination"));
             }
         }
         if (json.has("qsnNumber")) {
             if (json.isNull("qsnNumber")) {
                 objProxy.realmSet$qsnNumber(null);
             } else {
-                objProxy.realmSet$qsnNumber((String) json.getString("qsnNumber"));
+                objProxy.realmSet$qsnNumber(json.getString("qsnNumber"));
             }
         }
         if (json.has("mark")) {
             if (json.isNull("mark")) {
                 objProxy.realmSet$mark(null);
             } else {
-                objProxy.realmSet$mark((String) json.getString("mark"));
+                objProxy.realmSet$mark(json.getString("mark"));
             }
         }
         return obj;
     }
 
-    @SuppressWarnings("cast")
     @TargetApi(11)
     public static com.calvano.qnala.model.TwoMarkQuestions createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
@@ -611,63 +600,63 @@ public class TwoMarkQuestionsRealmProxy extends com.calvano.qnala.model.TwoMarkQ
                     reader.skipValue();
                     objProxy.realmSet$qsn(null);
                 } else {
-                    objProxy.realmSet$qsn((String) reader.nextString());
+                    objProxy.realmSet$qsn(reader.nextString());
                 }
             } else if (name.equals("op1")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     objProxy.realmSet$op1(null);
                 } else {
-                    objProxy.realmSet$op1((String) reader.nextString());
+                    objProxy.realmSet$op1(reader.nextString());
                 }
             } else if (name.equals("op2")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     objProxy.realmSet$op2(null);
                 } else {
-                    objProxy.realmSet$op2((String) reader.nextString());
+                    objProxy.realmSet$op2(reader.nextString());
                 }
             } else if (name.equals("op3")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     objProxy.realmSet$op3(null);
                 } else {
-                    objProxy.realmSet$op3((String) reader.nextString());
+                    objProxy.realmSet$op3(reader.nextString());
                 }
             } else if (name.equals("op4")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     objProxy.realmSet$op4(null);
                 } else {
-                    objProxy.realmSet$op4((String) reader.nextString());
+                    objProxy.realmSet$op4(reader.nextString());
                 }
             } else if (name.equals("correctAns")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     objProxy.realmSet$correctAns(null);
                 } else {
-                    objProxy.realmSet$correctAns((String) reader.nextString());
+                    objProxy.realmSet$correctAns(reader.nextString());
                 }
             } else if (name.equals("explaination")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     objProxy.realmSet$explaination(null);
                 } else {
-                    objProxy.realmSet$explaination((String) reader.nextString());
+                    objProxy.realmSet$explaination(reader.nextString());
                 }
             } else if (name.equals("qsnNumber")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     objProxy.realmSet$qsnNumber(null);
                 } else {
-                    objProxy.realmSet$qsnNumber((String) reader.nextString());
+                    objProxy.realmSet$qsnNumber(reader.nextString());
                 }
             } else if (name.equals("mark")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     objProxy.realmSet$mark(null);
                 } else {
-                    objProxy.realmSet$mark((String) reader.nextString());
+                    objProxy.realmSet$mark(reader.nextString());
                 }
             } else {
                 reader.skipValue();
