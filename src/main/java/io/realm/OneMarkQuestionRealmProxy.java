@@ -656,14 +656,11 @@ public class OneMarkQuestionRealmProxy extends com.calvano.qnala.model.OneMarkQu
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (com.calvano.qnala.model.OneMarkQuestion) cachedRealmObject;
         } else {
-            com.calvano.qnala.model.OneMarkQuestion realmObject = null;
-            realmObject = copy(realm, object, update, cache);
-            return realmObject;
+            return copy(realm, object, update, cache);
         }
     }
 

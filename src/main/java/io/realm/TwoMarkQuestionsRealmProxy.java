@@ -663,8 +663,7 @@ public class TwoMarkQuestionsRealmProxy extends com.calvano.qnala.model.TwoMarkQ
             }
         }
         reader.endObject();
-        obj = realm.copyToRealm(obj);
-        return obj;
+        return realm.copyToRealm(obj);
     }
 
     public static com.calvano.qnala.model.TwoMarkQuestions copyOrUpdate(Realm realm, com.calvano.qnala.model.TwoMarkQuestions object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
@@ -679,7 +678,6 @@ public class TwoMarkQuestionsRealmProxy extends com.calvano.qnala.model.TwoMarkQ
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (com.calvano.qnala.model.TwoMarkQuestions) cachedRealmObject;
