@@ -1,6 +1,7 @@
 package io.realm;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -587,7 +588,7 @@ public class TwoMarkQuestionsRealmProxy extends com.calvano.qnala.model.TwoMarkQ
         return obj;
     }
 
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static com.calvano.qnala.model.TwoMarkQuestions createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         com.calvano.qnala.model.TwoMarkQuestions obj = new com.calvano.qnala.model.TwoMarkQuestions();
